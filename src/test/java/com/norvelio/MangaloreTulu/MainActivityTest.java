@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -71,15 +72,13 @@ public class MainActivityTest
 		assertEquals("Numbers", started.getStringExtra("category_name"));
 	}
 
-	@Test
-	public void menuOpensMoreAppsAboutAndFeedback()
+	/** Selects each options-menu item of a screen and checks the page that it opens. */
+	static void assertMenuOpensMoreAppsAboutAndFeedback(Activity activity, String emailSubject)
 	{
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-
 		activity.onOptionsItemSelected(new RoboMenuItem(R.id.itemMoreApps));
 		Intent moreApps = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
-		assertEquals(MainActivity.c_more_apps_link, moreApps.getDataString());
+		assertEquals("https://play.google.com/store/apps/developer?id=Sample+Developer", moreApps.getDataString());
 
 		activity.onOptionsItemSelected(new RoboMenuItem(R.id.itemAbout));
 		Intent about = shadowOf(activity).getNextStartedActivity();
@@ -90,7 +89,14 @@ public class MainActivityTest
 		Intent feedback = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
 		assertEquals("mailto:feedback@mail.example", feedback.getDataString());
-		assertEquals(MainActivity.c_email_subject, feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals(emailSubject, feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+	}
+
+	@Test
+	public void menuOpensMoreAppsAboutAndFeedback()
+	{
+		assertMenuOpensMoreAppsAboutAndFeedback(Robolectric.setupActivity(MainActivity.class),
+				MainActivity.c_email_subject);
 	}
 
 	private static MainActivity pressBackAndAnswer(int button)

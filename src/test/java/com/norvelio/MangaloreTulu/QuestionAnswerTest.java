@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,22 +102,7 @@ public class QuestionAnswerTest
 	@Test
 	public void menuOpensMoreAppsAboutAndFeedback()
 	{
-		QuestionAnswer activity = open("Numbers");
-
-		activity.onOptionsItemSelected(new RoboMenuItem(R.id.itemMoreApps));
-		Intent moreApps = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, moreApps.getAction());
-		assertEquals(QuestionAnswer.c_more_apps_link, moreApps.getDataString());
-
-		activity.onOptionsItemSelected(new RoboMenuItem(R.id.itemAbout));
-		Intent about = shadowOf(activity).getNextStartedActivity();
-		assertEquals(HTMLDetailsDisplay.class.getName(), about.getComponent().getClassName());
-		assertEquals("About", about.getStringExtra("html_file_name"));
-
-		activity.onOptionsItemSelected(new RoboMenuItem(R.id.itemFeedBack));
-		Intent feedback = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SENDTO, feedback.getAction());
-		assertEquals("mailto:feedback@mail.example", feedback.getDataString());
-		assertEquals(QuestionAnswer.c_email_subject, feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+		MainActivityTest.assertMenuOpensMoreAppsAboutAndFeedback(open("Numbers"),
+				QuestionAnswer.c_email_subject);
 	}
 }
