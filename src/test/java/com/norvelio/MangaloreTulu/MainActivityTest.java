@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -37,7 +38,9 @@ public class MainActivityTest
 		return rows;
 	}
 
+	/** A phone-sized screen, tall enough for the eight rows. */
 	@Test
+	@Config(qualifiers = "w360dp-h640dp")
 	public void listsTheSeededCategoriesSorted()
 	{
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -45,6 +48,8 @@ public class MainActivityTest
 		assertEquals(Arrays.asList("Casual Conversation", "Conversation with Friend: A",
 				"Conversation with Friend: B", "In a Restaurant", "Numbers", "Pronouns", "Shopping",
 				"Verbs"), rows(activity));
+		// The visible screen draws a row for each, not only the adapter holding them.
+		assertEquals(8, ((ListView) activity.findViewById(R.id.listViewCategory)).getChildCount());
 	}
 
 	@Test
