@@ -415,13 +415,6 @@ public class DBAdapter {
 
             categoryList.add("In a Restaurant");
             setList.add("Set - 1");
-            EnglisgQuesList.add("What And All Are There?");
-			KannadaQuesList.add("Enella Ide?");
-			TuluQuesList.add("Daada Maatha Undu?");
-			explanationList.add("");
-
-            categoryList.add("In a Restaurant");
-            setList.add("Set - 1");
             EnglisgQuesList.add("Will That Take Some Time?");
 			KannadaQuesList.add("Adakke Tumbaa Hottu Aagutta?");
 			TuluQuesList.add("Avek Jinja Portu Aapundaa?");

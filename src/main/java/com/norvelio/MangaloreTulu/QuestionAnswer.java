@@ -127,9 +127,12 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 			// Moving to the first record
 			cur.moveToFirst();
 			
-			// The first row is shown on open, so Previous starts disabled.
+			// The first row is shown on open, so Previous starts disabled, and so does Next when
+			// that row is also the last.
 			buttonPrevious.setEnabled(false);
 			iPreRecord = 0;
+			if(iPreRecord == tTotRecords - 1)
+				buttonNext.setEnabled(false);
 	
 			for (int i = 0; i < cur.getCount(); i++) 
 			{

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
@@ -76,6 +77,25 @@ public class QuestionAnswerTest
 		assertEquals("Pronouns : Question-1 / 8", text(activity, R.id.textViewHeader));
 		assertEquals("I", text(activity, R.id.textViewEAns));
 		assertFalse(previous.isEnabled());
+	}
+
+	@Test
+	public void aCategoryOfOneRowOpensWithNextDisabled()
+	{
+		DBAdapter dbAdapter = new DBAdapter(RuntimeEnvironment.getApplication()).open();
+		ContentValues row = new ContentValues();
+		row.put(DBAdapter.column2, "Greetings");
+		row.put(DBAdapter.column4, "Hello");
+		row.put(DBAdapter.column5, "Namaskaara");
+		row.put(DBAdapter.column6, "Namaskaara");
+		dbAdapter.database.insert(DBAdapter.mcqTableName, null, row);
+		dbAdapter.close();
+
+		QuestionAnswer activity = open("Greetings");
+
+		assertEquals("Greetings : Question-1 / 1", text(activity, R.id.textViewHeader));
+		assertFalse(button(activity, R.id.buttonNext).isEnabled());
+		assertFalse(button(activity, R.id.buttonPrevious).isEnabled());
 	}
 
 	@Test
