@@ -23,7 +23,7 @@ public class HTMLDetailsDisplay extends Activity
 	private static String c_url_path_tail = ".html";
 	
 	//Variables for Google Ads
-	static String interAdsRequest_fag = "N";
+	static String interAdsRequest_flag = "N";
 	private InterstitialAd interstitial;
 	
 	@Override

@@ -56,7 +56,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	DBAdapter dbAdapter;
 	
 	//Variables for Google Ads
-	static String interAdsRequest_fag = "N";
+	static String interAdsRequest_flag = "N";
 	
 	private InterstitialAd interstitial;
 	

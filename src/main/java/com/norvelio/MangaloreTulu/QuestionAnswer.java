@@ -84,7 +84,7 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 	static String sOptionD = null;
 	
 	//Variables for Google Ads
-	static String interAdsRequest_fag = "N";
+	static String interAdsRequest_flag = "N";
 	private InterstitialAd interstitial;
 	
 	@Override
@@ -173,13 +173,13 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 	{
 		
 		// Request the interstitial ad only once, after a quarter of the records
-		if(interAdsRequest_fag.equalsIgnoreCase("N") && iPreRecord >= (tTotRecords/4) )
+		if(interAdsRequest_flag.equalsIgnoreCase("N") && iPreRecord >= (tTotRecords/4) )
 		{
 			// The threshold uses integer division and the index before this click moves it. With
 			// 10 rows it is 2, so the request comes on the first click while the third row is
 			// shown; with fewer than 4 rows it is 0, so the first click requests. The flag is
 			// static, so later instances of this class do not request again.
-			interAdsRequest_fag = "Y";
+			interAdsRequest_flag = "Y";
 			requestGoogleInterSteralAds();
 		}
 		

@@ -101,7 +101,7 @@ public class QuestionAnswerTest
 	@Test
 	public void asksForOneInterstitialOnceAQuarterOfTheRowsIsReached()
 	{
-		QuestionAnswer.interAdsRequest_fag = "N";
+		QuestionAnswer.interAdsRequest_flag = "N";
 		QuestionAnswer activity = open("Casual Conversation");
 		Button next = button(activity, R.id.buttonNext);
 
