@@ -83,8 +83,8 @@ public class HTMLDetailsDisplay extends Activity
 	}// Method for requesting Google Ads ---- End
 	
 	
-	// Method for Requesting Google Inter-Steral Ads ---- Begin
-	private void requestGoogleInterSteralAds()
+	// Method for Requesting Google Interstitial Ads ---- Begin
+	private void requestGoogleInterstitialAds()
 	 {
 		AdRequest adRequest;
 		String adsUnitID = getResources().getString(R.string.MY_ADS_UNIT_ID_GOOGLE);
@@ -93,7 +93,7 @@ public class HTMLDetailsDisplay extends Activity
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(adsUnitID);
 	    
-	    // Inter-Steral AdsListener to show Full Screen ADS.
+	    // Interstitial AdsListener to show Full Screen ADS.
 	    interstitial.setAdListener(new AdListener()
 	    {
 	      @Override
@@ -130,6 +130,6 @@ public class HTMLDetailsDisplay extends Activity
 	       
 	    }
 	   
-	  }//requestGoogleInterSteralAds() ---- End
+	  }//requestGoogleInterstitialAds() ---- End
 		
 }//HTMLDetailsDisplay Main Class End

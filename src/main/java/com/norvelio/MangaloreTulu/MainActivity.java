@@ -236,8 +236,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		
 	}//requestGoogleBannerAds() ---- End
 	
-	// Method for Requesting Google Inter-Steral Ads ---- Begin
-	private void requestGoogleInterSteralAds()
+	// Method for Requesting Google Interstitial Ads ---- Begin
+	private void requestGoogleInterstitialAds()
 	 {
 		AdRequest adRequest;
 		String adsUnitID = getResources().getString(R.string.MY_ADS_UNIT_ID_GOOGLE);
@@ -246,7 +246,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(adsUnitID);
 	    
-	    // Inter-Steral AdsListener to show Full Screen ADS.
+	    // Interstitial AdsListener to show Full Screen ADS.
 	    interstitial.setAdListener(new AdListener()
 	    {
 	      @Override
@@ -283,7 +283,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	       
 	    }
 	   
-	  }//requestGoogleInterSteralAds() ---- End
+	  }//requestGoogleInterstitialAds() ---- End
 	
 
 	// Code to display Alert for Back Key ---- Begin

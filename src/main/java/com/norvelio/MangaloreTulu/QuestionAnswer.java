@@ -180,7 +180,7 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 			// shown; with fewer than 4 rows it is 0, so the first click requests. The flag is
 			// static, so later instances of this class do not request again.
 			interAdsRequest_flag = "Y";
-			requestGoogleInterSteralAds();
+			requestGoogleInterstitialAds();
 		}
 		
 		
@@ -316,8 +316,8 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 			
 		}//requestGoogleBannerAds() ---- End
 		
-		// Method for Requesting Google Inter-Steral Ads ---- Begin
-		private void requestGoogleInterSteralAds()
+		// Method for Requesting Google Interstitial Ads ---- Begin
+		private void requestGoogleInterstitialAds()
 		 {
 			AdRequest adRequest;
 			String adsUnitID = getResources().getString(R.string.MY_ADS_UNIT_ID_GOOGLE);
@@ -326,7 +326,7 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 			interstitial = new InterstitialAd(this);
 			interstitial.setAdUnitId(adsUnitID);
 		    
-		    // Inter-Steral AdsListener to show Full Screen ADS.
+		    // Interstitial AdsListener to show Full Screen ADS.
 		    interstitial.setAdListener(new AdListener()
 		    {
 		      @Override
@@ -363,7 +363,7 @@ public class QuestionAnswer extends Activity implements View.OnClickListener
 		       
 		    }
 		   
-		  }//requestGoogleInterSteralAds() ---- End
+		  }//requestGoogleInterstitialAds() ---- End
 		
 		
 }// Main Class End
